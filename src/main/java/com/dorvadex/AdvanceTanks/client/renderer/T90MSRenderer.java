@@ -265,7 +265,7 @@ public class T90MSRenderer extends BasicVehicleRenderer {
             return Mth.m_14179_((partialTicks - 49.43f) / 1.1399994f, -13.1f, -14.8f);
         }
         if (partialTicks <= 51.72f) {
-            return Mth.m_14179_((partialTicks - 50.57f) / 1.1500015f, -14.8f, -16.3f);
+            return Mth.m_14179_((partialTicks - 50.57f) / 1.1500015f, -14.8f, -17.3f);
         }
         // Hold segment over 51.72..83.91, matching the hold span in getBoneRotX.
         if (partialTicks <= 83.91f) {

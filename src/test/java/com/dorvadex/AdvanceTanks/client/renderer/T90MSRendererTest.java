@@ -35,6 +35,8 @@ class T90MSRendererTest {
         assertEquals(1.3f, renderer.getBoneMoveY(58.045f), TOLERANCE);
         assertEquals(-11.4f, renderer.getBoneMoveY(9.77f), TOLERANCE);
         assertEquals(0.025f, renderer.getBoneMoveY(1.725f), TOLERANCE);
+        // The segment before the hold ends on its value, -17.3.
+        assertEquals(-17.0391f, renderer.getBoneMoveY(48.4f), TOLERANCE);
     }
 
     @Test
